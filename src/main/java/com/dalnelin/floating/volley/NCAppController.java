@@ -41,7 +41,7 @@ public class NCAppController extends Application {
 
     public <T> void addToRequestQueue(Request<T> request) {
         // A shared tag lets cancelAll(TAG) cancel every request added here.
-        request.setTag((Object) TAG);
+        request.setTag(TAG);
         getRequestQueue().add(request);
     }
 }
